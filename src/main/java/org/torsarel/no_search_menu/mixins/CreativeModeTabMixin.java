@@ -27,7 +27,7 @@ public class CreativeModeTabMixin {
     // Only the dedicated search tab keeps its search bar; every other tab loses it.
     @Inject(method = "withSearchBar()Lnet/minecraft/world/item/CreativeModeTab$Builder;", at = @At("RETURN"), remap = false)
     public void onTabWithSearch(CallbackInfoReturnable<CreativeModeTab.Builder> cir) {
-        if (Torsarel_api.debug_mode) no_search_menu$LOGGER.info("[" + No_search_menu.MODID + "] " + "onTabWithSearch type: {}", this.f_256847_);
+        if (Torsarel_api.debug_mode) no_search_menu$LOGGER.info("[" + No_search_menu.MODID + "] onTabWithSearch type: {}", this.f_256847_);
         if (this.f_256847_ != CreativeModeTab.Type.SEARCH) {
             this.hasSearchBar = false;
         }
